@@ -1,0 +1,18 @@
+package net.mcreator.dimensionalartifacts.entity;
+
+import net.mcreator.dimensionalartifacts.init.ArtifactsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class HitherThitherStaffEntity extends ThrowableItemProjectile {
+    public HitherThitherStaffEntity(EntityType<? extends HitherThitherStaffEntity> type, Level level) {
+        super(type, level);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return ArtifactsModItems.HITHER_THITHER_STAFF.get();
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dimensionalartifacts.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class StrengthTotemFeature extends Feature<NoneFeatureConfiguration> {
+	public StrengthTotemFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+}

@@ -1,0 +1,5 @@
+// Host API stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+}

@@ -1,0 +1,6 @@
+// Host API stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MISC
+}

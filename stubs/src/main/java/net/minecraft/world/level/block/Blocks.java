@@ -1,0 +1,7 @@
+// Host API stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+    public static final Block f_50016_ = new Block("air");
+    public static final Block f_50084_ = new Block("f_50084_");
+}
