@@ -86,6 +86,7 @@ class ArtifactsModTest {
                 placed(fruit, 0.1, 0.25, 1, 1, 1, 0.25, 1, 1, 1, 0.25, 1, 1, 1, 0.25, 1, 1, 1, 0.25, 1));
         // The west draw of the lowest log points east, at the stone.
         assertEquals(List.of(), placed(fruit, 0.1, 1, 1, 1, 0, 1));
+        assertEquals("cocoa", ExampleHost.decorate(fruit, script(0.1, 0)).get(0).getValue().block().name());
     }
 
     @Test
