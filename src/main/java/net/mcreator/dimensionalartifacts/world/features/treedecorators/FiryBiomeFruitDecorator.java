@@ -39,7 +39,7 @@ public class FiryBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_214187_(net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context context) {
+	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is skipped unless one draw falls below 0.2. This literal repeats the
 		// constructor's value, so change both together.

@@ -35,7 +35,7 @@ public class FiryBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context context) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each listed position rolls four independent 1-in-4 draws, one per neighbour, so it
 		// averages about one starting point.
 		context.m_226069_().forEach((pos) -> {
@@ -67,7 +67,7 @@ public class FiryBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// places the block at pos and up to four more below it while there is air
-	private static void addVine(BlockPos pos, net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context context) {
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		BlockPos blockpos;
 		// The counter caps the run at four blocks below pos, five in all. The loop also stops at
 		// the first position that fails the check.
