@@ -25,7 +25,7 @@ public class FiryBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<FiryBiomeFruitDecorator> CODEC = Codec.unit(FiryBiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<FiryBiomeFruitDecorator>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("firy_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});

@@ -21,7 +21,7 @@ public class FiryBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<FiryBiomeTrunkDecorator> CODEC = Codec.unit(FiryBiomeTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<FiryBiomeTrunkDecorator>(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("firy_biome_tree_trunk_decorator", DECORATOR_TYPE);
 		});
