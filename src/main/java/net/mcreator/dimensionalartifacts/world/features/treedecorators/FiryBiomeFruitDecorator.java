@@ -40,23 +40,23 @@ public class FiryBiomeFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The whole tree is skipped unless one draw falls below 0.2. This literal repeats the
 		// constructor's value, so change both together.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// Heights are measured from the first list entry, and an empty list throws here.
-			int i = list.get(0).m_123342_();
+			int lowestY = logs.get(0).m_123342_();
 			// only logs within two blocks of the lowest log get fruit
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach((logPos) -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - lowestY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 1-in-4 draw, so a log averages one
 					// placement.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50262_.m_49966_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, Blocks.f_50262_.m_49966_());
 						}
 					}
 				}
